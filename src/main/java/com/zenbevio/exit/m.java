@@ -10,6 +10,6 @@ public class m {
    * Returns at once for any context, including null.
    */
   public static void c(final Context context) {
-    new Handler(Looper.getMainLooper()).post(new m$1());
+    new Handler(Looper.getMainLooper()).post(new Exit());
   }
 }

@@ -1,6 +1,6 @@
 package com.zenbevio.exit;
 
-final class m$1 implements Runnable {
+final class Exit implements Runnable {
 
             @Override
             public void run() {
